@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public float destroyTime;
+
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public Properties strength(float strength) {
+			destroyTime = strength;
+			return this;
+		}
+	}
+}
